@@ -47,7 +47,7 @@ public class ClusterMarker implements ClusterItem, ClusterManager.OnClusterItemC
         return mSnippet;
     }
 
-    public MarkerOptions makerOptions() {
+    public MarkerOptions markerOptions() {
         // The snippet packs id and owned, for example "42*true"; with a null id it becomes
         // "null*false".
         return new MarkerOptions().position(mPosition).title(mTitle).icon(BitmapDescriptorFactory.fromResource(MapsActivity.markerIcon(type))).snippet(id + "*" + owned);

@@ -33,7 +33,7 @@ public class MapsActivity extends Activity implements OnMapReadyCallback {
         mClusterManager = new ClusterManager<>(this, map);
         mClusterManager.addItem(place);
         mClusterManager.setOnClusterItemClickListener(place);
-        mMarker = map.addMarker(place.makerOptions());
+        mMarker = map.addMarker(place.markerOptions());
         new Timer().schedule(new CustomTimerTask(this, mMarker), 0);
     }
 }

@@ -27,7 +27,7 @@ public class MapsActivityTest {
 
     @Test
     public void itemWithoutIdGetsTypeZeroIcon() {
-        MarkerOptions options = new ClusterMarker(54.6872, 25.2797, "Vilnius", "42").makerOptions();
+        MarkerOptions options = new ClusterMarker(54.6872, 25.2797, "Vilnius", "42").markerOptions();
         assertEquals("null*false", options.snippet);
         assertEquals(R.drawable.marker0, options.icon);
     }

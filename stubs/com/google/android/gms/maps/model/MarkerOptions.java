@@ -3,7 +3,7 @@ package com.google.android.gms.maps.model;
 
 public class MarkerOptions {
     public LatLng position;
-    public String title, snippet;
+    public String snippet;
     public int icon;
 
     public MarkerOptions position(LatLng position) {
@@ -12,7 +12,6 @@ public class MarkerOptions {
     }
 
     public MarkerOptions title(String title) {
-        this.title = title;
         return this;
     }
 
